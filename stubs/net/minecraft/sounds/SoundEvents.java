@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public interface SoundEvents { String SHEEP_SHEAR = "entity.sheep.shear"; }
