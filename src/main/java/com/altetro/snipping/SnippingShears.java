@@ -61,7 +61,7 @@ public class SnippingShears {
         shears.hurtAndBreak(1, player, hand);
     }
 
-    private static int efficiency(final ServerLevel level, final ItemStack stack) {
+    private static int efficiency(ServerLevel level, ItemStack stack) {
         // Throws if the enchantment registry or its Efficiency entry is absent.
         return getItemEnchantmentLevel(level.registryAccess().lookupOrThrow(ENCHANTMENT).getOrThrow(EFFICIENCY), stack);
     }
